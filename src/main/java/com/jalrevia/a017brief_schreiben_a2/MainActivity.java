@@ -1,0 +1,215 @@
+package com.jalrevia.a017brief_schreiben_a2;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.method.ScrollingMovementMethod;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+/**
+ * Shows a list of letter titles and, on a tap, the matching letter text; back returns to the list,
+ * and back again exits.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private ListView list1;
+    private TextView text;
+    private ConstraintLayout lay1,lay2;
+    private String[] german_lists,title;
+    private ArrayAdapter<String> adapter_for_list;
+    private ArrayAdapter<String> adapter_for_list_a;
+    private AdView adView;
+
+    // intstial Ads
+    private InterstitialAd interstitialAd;
+    private final String TAG = "InterstitialAdActivity";
+    /**
+     * 1 while a letter is shown, 0 while the title list is shown.
+     */
+    private int back_press = 0;
+    /**
+     * 0 lets an interstitial show; set to 1 after showing and back to 0 by time() 35 seconds
+     * later, so at most one shows per 35 seconds.
+     */
+    private int d = 0;
+    private IronSourceBannerLayout bannerLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adView = new AdView(this, "491909392498599_491910022498536", AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.facebook_banner);
+
+        // Add the ad view to your acti vity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+
+        // Load the interstitial ad
+        intastital_ads();
+        list1 = (ListView) findViewById(R.id.list1x);
+        text = (TextView) findViewById(R.id.textView);
+        lay1 = (ConstraintLayout) findViewById(R.id.constraintLayout);
+        lay2 = (ConstraintLayout) findViewById(R.id.lays2);
+        // letter_a2 and a2_title are read as parallel arrays: title i pairs with letter i, so both
+        // need the same length and order.
+        german_lists = getResources().getStringArray(R.array.letter_a2);
+        title = getResources().getStringArray(R.array.a2_title);
+
+        adapter_for_list = new ArrayAdapter<String>(this,
+                R.layout.layout_for_a1, R.id.textView8, german_lists);
+        adapter_for_list_a = new ArrayAdapter<String>(this,
+                R.layout.layout_for_a1, R.id.textView8, title);
+        list1.setAdapter(adapter_for_list_a);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                lay1.setVisibility(View.GONE);
+                lay2.setVisibility(View.VISIBLE);
+                text.setMovementMethod(new ScrollingMovementMethod());
+                // The tapped position indexes the title list, so a letter_a2 shorter than a2_title
+                // throws IndexOutOfBoundsException here.
+                text.setText(adapter_for_list.getItem(i));
+                back_press=1;
+                if(d == 0) {
+                    if (interstitialAd != null && interstitialAd.isAdLoaded()){
+
+                    }
+                    else{
+                        // Load the interstitial ad
+                        intastital_ads();
+                    }
+                    Toast.makeText(MainActivity.this,"D="+d,Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+
+
+
+        }
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+    @Override
+    protected void onPause() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onPause();
+    }
+    @Override
+    public void onBackPressed(){
+        // Ends the whole process, not just this activity.
+        if (back_press==0) {
+            System.exit(0);
+        }else if(back_press == 1){
+            lay2.setVisibility(View.GONE);
+            lay1.setVisibility(View.VISIBLE);
+            if(d == 0) {
+                // Shows only a fully loaded ad; otherwise a fresh load is started for a later back
+                // press.
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
+                    time();
+                    d = 1;
+                    Toast.makeText(this,"show",Toast.LENGTH_LONG).show();
+                }
+                else{
+                    // Load the interstitial ad
+                    intastital_ads();
+                }
+                Toast.makeText(this,"D="+d,Toast.LENGTH_SHORT).show();
+            }
+            // Reset so the next back press from the list exits.
+            back_press=0;
+        }
+    }
+    public void intastital_ads(){
+        // Each call replaces the field with a new instance and starts its load; readiness is
+        // checked later through isAdLoaded().
+        interstitialAd = new InterstitialAd(this, "491909392498599_491910129165192");
+
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e(TAG, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e(TAG, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d(TAG, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d(TAG, "Interstitial ad impression logged!");
+            }
+        };
+
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+    }
+
+    public void time(){
+        // getting read time out
+        final CountDownTimer commit_close = new CountDownTimer(35000,1000) {
+            @Override
+            public void onTick(long l) {
+            }
+            @Override
+            public void onFinish() {
+                Toast.makeText(MainActivity.this,"Thanks For supporting 1 ",Toast.LENGTH_SHORT).show();
+                d = 0;
+            }
+        };
+        commit_close.start();
+        // end getting close time out
+    }
+}
