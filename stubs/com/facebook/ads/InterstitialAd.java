@@ -27,10 +27,9 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
-    public boolean show() {
+    public void show() {
         loaded = false;
         listener.onInterstitialDisplayed(this);
-        return true;
     }
 
     public void destroy() {
