@@ -20,4 +20,8 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         setBackgroundColor(Color.LTGRAY);
     }
+
+    public void destroy() {
+        // No network, so nothing to release.
+    }
 }

@@ -51,6 +51,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private int d = 0;
     private IronSourceBannerLayout bannerLayout;
+    private CountDownTimer commit_close;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,14 +120,13 @@ public class MainActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        super.onDestroy();
-    }
-    @Override
-    protected void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
-        super.onPause();
+        if (commit_close != null) {
+            commit_close.cancel();
+        }
+        super.onDestroy();
     }
     @Override
     public void onBackPressed(){
@@ -156,8 +156,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     public void intastital_ads(){
-        // Each call replaces the field with a new instance and starts its load; readiness is
-        // checked later through isAdLoaded().
+        // Each call destroys the previous instance, replaces the field with a new one and starts its
+        // load; readiness is checked later through isAdLoaded().
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "491909392498599_491910129165192");
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -199,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void time(){
         // getting read time out
-        final CountDownTimer commit_close = new CountDownTimer(35000,1000) {
+        commit_close = new CountDownTimer(35000,1000) {
             @Override
             public void onTick(long l) {
             }

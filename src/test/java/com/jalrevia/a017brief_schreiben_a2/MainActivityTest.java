@@ -113,15 +113,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pauseDestroysInterstitialSoBackLoadsANewOne() throws Exception {
+    public void pauseKeepsLoadedInterstitial() throws Exception {
         start();
         read(0);
         controller.pause().resume();
-        activity.onBackPressed();
-        assertEquals("D=0", ShadowToast.getTextOfLatestToast());
-        assertFalse(interstitialShown());
-
-        read(1);
         activity.onBackPressed();
         assertTrue(interstitialShown());
     }
