@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, "491909392498599_491910022498536", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.facebook_banner);
+        LinearLayout adContainer = findViewById(R.id.facebook_banner);
 
         // Add the ad view to your acti vity layout
         adContainer.addView(adView);
@@ -74,10 +74,10 @@ public class MainActivity extends AppCompatActivity {
 
         // Load the interstitial ad
         intastital_ads();
-        list1 = (ListView) findViewById(R.id.list1x);
-        text = (TextView) findViewById(R.id.textView);
-        lay1 = (ConstraintLayout) findViewById(R.id.constraintLayout);
-        lay2 = (ConstraintLayout) findViewById(R.id.lays2);
+        list1 = findViewById(R.id.list1x);
+        text = findViewById(R.id.textView);
+        lay1 = findViewById(R.id.constraintLayout);
+        lay2 = findViewById(R.id.lays2);
         // letter_a2 and a2_title are read as parallel arrays: title i pairs with letter i, so both
         // need the same length and order.
         german_lists = getResources().getStringArray(R.array.letter_a2);
