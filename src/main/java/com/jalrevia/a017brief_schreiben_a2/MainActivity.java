@@ -46,12 +46,12 @@ public class MainActivity extends AppCompatActivity {
      */
     private int back_press = 0;
     /**
-     * 0 lets an interstitial show; set to 1 after showing and back to 0 by time() 35 seconds
-     * later, so at most one shows per 35 seconds.
+     * 0 lets an interstitial show; set to 1 after showing and back to 0 by start_ad_cooldown()'s
+     * timer 35 seconds later, so at most one shows per 35 seconds.
      */
-    private int d = 0;
+    private int ad_cooldown = 0;
     private IronSourceBannerLayout bannerLayout;
-    private CountDownTimer commit_close;
+    private CountDownTimer ad_cooldown_timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
                 // throws IndexOutOfBoundsException here.
                 text.setText(adapter_for_list.getItem(i));
                 back_press=1;
-                if(d == 0) {
+                if(ad_cooldown == 0) {
                     if (interstitialAd != null && interstitialAd.isAdLoaded()){
 
                     }
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
                         // Load the interstitial ad
                         intastital_ads();
                     }
-                    Toast.makeText(MainActivity.this,"D="+d,Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this,"D="+ad_cooldown,Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -123,8 +123,8 @@ public class MainActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
-        if (commit_close != null) {
-            commit_close.cancel();
+        if (ad_cooldown_timer != null) {
+            ad_cooldown_timer.cancel();
         }
         super.onDestroy();
     }
@@ -136,20 +136,20 @@ public class MainActivity extends AppCompatActivity {
         }else if(back_press == 1){
             lay2.setVisibility(View.GONE);
             lay1.setVisibility(View.VISIBLE);
-            if(d == 0) {
+            if(ad_cooldown == 0) {
                 // Shows only a fully loaded ad; otherwise a fresh load is started for a later back
                 // press.
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
-                    time();
-                    d = 1;
+                    start_ad_cooldown();
+                    ad_cooldown = 1;
                     Toast.makeText(this,"show",Toast.LENGTH_LONG).show();
                 }
                 else{
                     // Load the interstitial ad
                     intastital_ads();
                 }
-                Toast.makeText(this,"D="+d,Toast.LENGTH_SHORT).show();
+                Toast.makeText(this,"D="+ad_cooldown,Toast.LENGTH_SHORT).show();
             }
             // Reset so the next back press from the list exits.
             back_press=0;
@@ -200,19 +200,19 @@ public class MainActivity extends AppCompatActivity {
                         .build());
     }
 
-    public void time(){
+    public void start_ad_cooldown(){
         // getting read time out
-        commit_close = new CountDownTimer(35000,1000) {
+        ad_cooldown_timer = new CountDownTimer(35000,1000) {
             @Override
             public void onTick(long l) {
             }
             @Override
             public void onFinish() {
                 Toast.makeText(MainActivity.this,"Thanks For supporting 1 ",Toast.LENGTH_SHORT).show();
-                d = 0;
+                ad_cooldown = 0;
             }
         };
-        commit_close.start();
+        ad_cooldown_timer.start();
         // end getting close time out
     }
 }
