@@ -32,10 +32,10 @@ public class MainActivity extends AppCompatActivity {
 
     private ListView list1;
     private TextView text;
-    private ConstraintLayout lay1,lay2;
-    private String[] german_lists,title;
-    private ArrayAdapter<String> adapter_for_list;
-    private ArrayAdapter<String> adapter_for_list_a;
+    private ConstraintLayout list_layout,letter_layout;
+    private String[] letters,title;
+    private ArrayAdapter<String> letter_adapter;
+    private ArrayAdapter<String> title_adapter;
     private AdView adView;
 
     // intstial Ads
@@ -76,27 +76,27 @@ public class MainActivity extends AppCompatActivity {
         intastital_ads();
         list1 = findViewById(R.id.list1x);
         text = findViewById(R.id.textView);
-        lay1 = findViewById(R.id.constraintLayout);
-        lay2 = findViewById(R.id.lays2);
+        list_layout = findViewById(R.id.constraintLayout);
+        letter_layout = findViewById(R.id.lays2);
         // letter_a2 and a2_title are read as parallel arrays: title i pairs with letter i, so both
         // need the same length and order.
-        german_lists = getResources().getStringArray(R.array.letter_a2);
+        letters = getResources().getStringArray(R.array.letter_a2);
         title = getResources().getStringArray(R.array.a2_title);
 
-        adapter_for_list = new ArrayAdapter<String>(this,
-                R.layout.layout_for_a1, R.id.textView8, german_lists);
-        adapter_for_list_a = new ArrayAdapter<String>(this,
+        letter_adapter = new ArrayAdapter<String>(this,
+                R.layout.layout_for_a1, R.id.textView8, letters);
+        title_adapter = new ArrayAdapter<String>(this,
                 R.layout.layout_for_a1, R.id.textView8, title);
-        list1.setAdapter(adapter_for_list_a);
+        list1.setAdapter(title_adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                lay1.setVisibility(View.GONE);
-                lay2.setVisibility(View.VISIBLE);
+                list_layout.setVisibility(View.GONE);
+                letter_layout.setVisibility(View.VISIBLE);
                 text.setMovementMethod(new ScrollingMovementMethod());
                 // The tapped position indexes the title list, so a letter_a2 shorter than a2_title
                 // throws IndexOutOfBoundsException here.
-                text.setText(adapter_for_list.getItem(i));
+                text.setText(letter_adapter.getItem(i));
                 back_press=1;
                 if(ad_cooldown == 0) {
                     if (interstitialAd != null && interstitialAd.isAdLoaded()){
@@ -134,8 +134,8 @@ public class MainActivity extends AppCompatActivity {
         if (back_press==0) {
             System.exit(0);
         }else if(back_press == 1){
-            lay2.setVisibility(View.GONE);
-            lay1.setVisibility(View.VISIBLE);
+            letter_layout.setVisibility(View.GONE);
+            list_layout.setVisibility(View.VISIBLE);
             if(ad_cooldown == 0) {
                 // Shows only a fully loaded ad; otherwise a fresh load is started for a later back
                 // press.
