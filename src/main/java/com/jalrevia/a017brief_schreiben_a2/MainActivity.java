@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
     private ArrayAdapter<String> title_adapter;
     private AdView adView;
 
-    // intstial Ads
+    // Interstitial ad
     private InterstitialAd interstitialAd;
     private final String TAG = "InterstitialAdActivity";
     /**
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.facebook_banner);
 
-        // Add the ad view to your acti vity layout
+        // Add the ad view to your activity layout
         adContainer.addView(adView);
 
         // Request an ad
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Load the interstitial ad
-        intastital_ads();
+        load_interstitial_ad();
         list1 = findViewById(R.id.list1x);
         text = findViewById(R.id.textView);
         list_layout = findViewById(R.id.constraintLayout);
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     else{
                         // Load the interstitial ad
-                        intastital_ads();
+                        load_interstitial_ad();
                     }
                     Toast.makeText(MainActivity.this,"D="+ad_cooldown,Toast.LENGTH_SHORT).show();
                 }
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else{
                     // Load the interstitial ad
-                    intastital_ads();
+                    load_interstitial_ad();
                 }
                 Toast.makeText(this,"D="+ad_cooldown,Toast.LENGTH_SHORT).show();
             }
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
             back_press=0;
         }
     }
-    public void intastital_ads(){
+    public void load_interstitial_ad(){
         // Each call destroys the previous instance, replaces the field with a new one and starts its
         // load; readiness is checked later through isAdLoaded().
         if (interstitialAd != null) {
